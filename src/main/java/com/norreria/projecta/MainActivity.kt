@@ -25,6 +25,11 @@ import androidx.annotation.RequiresApi
 import androidx.core.app.ActivityCompat
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
+import com.android.volley.NetworkResponse
+import com.android.volley.Request
+import com.android.volley.Response
+import com.android.volley.toolbox.Volley
+
 import com.norreria.projecta.ui.LocationService
 import com.canhub.cropper.CropImageContract
 import com.canhub.cropper.CropImageContractOptions
@@ -33,6 +38,8 @@ import com.google.firebase.messaging.FirebaseMessaging
 
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
+import org.json.JSONException
+import org.json.JSONObject
 
 class MainActivity : ComponentActivity() {
     private lateinit var webView : WebView
@@ -497,7 +504,25 @@ class MainActivity : ComponentActivity() {
         return byteArrayOutputStream.toByteArray()
     }
 
+    /**
+     * Posts the bitmap as multipart data to ROOT_URL, with idd and srcx, shows the server's message
+     * and then loads CALLBACK_URL.
+     */
     private fun uploadBitmap(bitmap: Bitmap) {
+        val volleyMultipartRequest = object : VolleyMultipartRequest(Request.Method.POST, ROOT_URL, Response.Listener { response: NetworkResponse ->
+            try {
+                val obj = JSONObject(String(response.data, Charsets.UTF_8))
+                Toast.makeText(applicationContext, obj.getString("message"), Toast.LENGTH_SHORT).show()
+                webView.loadUrl(CALLBACK_URL)
+            } catch (e: JSONException) {
+                e.printStackTrace()
+            }
+        }, Response.ErrorListener { error -> Log.d("uploaderror", error.toString()) }) {
+            override fun getParams(): Map<String, String> = mapOf("id" to idd, "src" to srcx)
+
+            override fun getByteData(): Map<String, DataPart> = mapOf("image" to DataPart(imgName, getFileDataFromDrawable(bitmap)))
+        }
+        Volley.newRequestQueue(this).add(volleyMultipartRequest)
     }
 
     private fun refreshData() {

@@ -37,7 +37,7 @@ import org.json.JSONObject
  * run in sequence across callbacks, so state such as ROOT_URL, CALLBACK_URL and URL_TELP lives in
  * fields rather than locals.
  */
-class PageHelperActivity : FragmentActivity() {
+class PageHelperActivity : FragmentActivity(), ImageUploader {
     /**
      * The handler is built with the activity as context while the activity is being constructed.
      * It is only used through readableDatabase in cekId.
@@ -46,7 +46,7 @@ class PageHelperActivity : FragmentActivity() {
     var defID: String? = null
     var FP_TEXT: String? = null
     var URL_TELP: String? = null
-    var imgName: String? = null
+    override var imgName: String? = null
     lateinit var webView: WebView
     var defUrl: String? = null
     var mainUrl: String? = null
@@ -450,7 +450,7 @@ class PageHelperActivity : FragmentActivity() {
      * Posts the bitmap as multipart data to ROOT_URL, shows the server's message and then loads
      * CALLBACK_URL.
      */
-    fun uploadBitmap(bitmap: Bitmap) {
+    override fun uploadBitmap(bitmap: Bitmap) {
         Log.d(`LiveLiterals$PageHelperActivityKt`.`String$arg_0$call_d$fun_uploadBitmap$class_PageHelperActivity`(), ROOT_URL.toString())
         cekId()
         Log.d(`LiveLiterals$PageHelperActivityKt`.`String$arg_0$call_d_1$fun_uploadBitmap$class_PageHelperActivity`(), ROOT_URL.toString())
