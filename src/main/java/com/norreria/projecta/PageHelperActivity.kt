@@ -443,7 +443,6 @@ class PageHelperActivity : FragmentActivity(), ImageUploader {
                 finish()
             }
         }
-        super.onBackPressed()
     }
 
     /**
