@@ -23,10 +23,10 @@ aapt package -f -m --auto-add-overlay --extra-packages "$extra" \
     -I /usr/share/android-framework-res/framework-res.apk \
     -J "$out/generated-sources/r" -F "$out/resources.ap_"
 
-mkdir -p "$main/assets"
+mkdir -p "$out/assets"
 cat > "$out/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_custom_package=com.norreria.projecta
 android_merged_manifest=$main/AndroidManifest.xml
-android_merged_assets=$main/assets
+android_merged_assets=$out/assets
 android_resource_apk=$out/resources.ap_
 PROPS

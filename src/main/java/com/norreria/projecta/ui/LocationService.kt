@@ -74,7 +74,7 @@ class LocationService : Service() {
     }
 
     private fun now() {
-        startForeground(NOTIFICATION_ID, notification("Location: null"))
+        if (!tracking) startForeground(NOTIFICATION_ID, notification("Location: null"))
         locationClient
             .getLocationUpdates(UPDATE_INTERVAL)
             .take(1)
