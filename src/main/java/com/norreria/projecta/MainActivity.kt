@@ -343,10 +343,11 @@ class MainActivity : ComponentActivity() {
                     }
                 }
 
-                // None of the branches inside the else returns, so all of them reach this log and
-                // the super call. Only the first two branches return early.
+                // None of the branches inside the else returns, so all of them reach this log. Each
+                // has loaded its own URL or started its own action, so the WebView must not also
+                // follow url.
                 Log.d(`LiveLiterals$MainActivityKt`.`String$arg_0$call_d$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`(), url.toString())
-                return super.shouldOverrideUrlLoading(view, url)
+                return true
             }
 
             // onPageStarted and onPageFinished toggle the bar, so a page that never finishes keeps
@@ -362,14 +363,15 @@ class MainActivity : ComponentActivity() {
             }
 
             // With this overload, errors are reported for any failed resource, not just the main
-            // page. A failed image or script also sends the WebView back to defUrl.
+            // page. Only a failed main page other than defUrl itself sends the WebView back to
+            // defUrl, so an unreachable defUrl or resource does not reload it over and over.
             @RequiresApi(Build.VERSION_CODES.M)
             override fun onReceivedError(
                 view: WebView?,
                 request: WebResourceRequest?,
                 error: WebResourceError?
             ) {
-                view!!.loadUrl(defUrl);
+                if (request?.isForMainFrame == true && request.url.toString() != defUrl) view!!.loadUrl(defUrl);
                 Toast.makeText(applicationContext,
                     `LiveLiterals$MainActivityKt`.`String$arg_1$call_makeText$fun_onReceivedError$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`(),
                     Toast.LENGTH_SHORT).show()
@@ -609,8 +611,7 @@ class MainActivity : ComponentActivity() {
         var db = dbase.readableDatabase
         var cursor: Cursor? = db.rawQuery(
             `LiveLiterals$MainActivityKt`.`String$arg_0$call_rawQuery$val_cursor$fun_cekId$class_MainActivity`(), null)
-        if (cursor != null) {
-            cursor.moveToFirst()
+        if (cursor != null && cursor.moveToFirst()) {
             defID = cursor.getString(
                 `LiveLiterals$MainActivityKt`.`Int$arg_0$call_getString$arg_0$call_$set_defID$$branch$if$fun_cekId$class_MainActivity`())
             Log.d(`LiveLiterals$MainActivityKt`.`String$arg_0$call_d$branch$if$fun_cekId$class_MainActivity`(), defID)
@@ -624,5 +625,6 @@ class MainActivity : ComponentActivity() {
             db.execSQL(sql)
             Log.d(`LiveLiterals$MainActivityKt`.`String$arg_0$call_d$else$if$fun_cekId$class_MainActivity`(), defID)
         }
+        cursor?.close()
     }
 }

@@ -131,7 +131,7 @@ class PageHelperActivity : FragmentActivity(), ImageUploader {
                 // one that shares its start would capture the longer one's links. Keep that in
                 // mind when adding or reordering branches.
                 Log.d(`LiveLiterals$PageHelperActivityKt`.`String$arg_0$call_d$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperActivity`(), url.toString())
-                // A null url skips every branch and goes straight to the default result.
+                // A null url skips every branch; there is nothing to load.
                 if (url != null) {
                     if (url.contains(`LiveLiterals$PageHelperActivityKt`.`String$arg_0$call_contains$cond$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperActivity`())) {
                         // The third argument is replace's ignoreCase flag, which controls whether
@@ -351,13 +351,14 @@ class PageHelperActivity : FragmentActivity(), ImageUploader {
                         ROOT_URL = mainUrl + `LiveLiterals$PageHelperActivityKt`.`String$arg_0$call_plus$$this$call_plus$arg_0$call_$set_ROOT_URL$$branch_28$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperActivity`() + idd
                         CALLBACK_URL = defUrl + `LiveLiterals$PageHelperActivityKt`.`String$arg_0$call_plus$$this$call_plus$arg_0$call_$set_CALLBACK_URL$$branch_28$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperActivity`() + idd
                         openCamera()
+                    } else {
+                        return super.shouldOverrideUrlLoading(view, url)
                     }
                 }
                 // Branches that have no return of their own reach this line after starting their
-                // native action. WebViewClient's default here returns false, so the WebView then
-                // also navigates to url. That applies to the contacts, gallery, camera, location
-                // and biometric branches, and to any url that matched no branch.
-                return super.shouldOverrideUrlLoading(view, url)
+                // native action or their own load, so the WebView does not also navigate to url.
+                // Only a url that matched no branch is left to the WebView above.
+                return true
             }
 
             // Opens the cropper with the chosen source flags. The cropped image comes back through
@@ -507,13 +508,11 @@ class PageHelperActivity : FragmentActivity(), ImageUploader {
     fun cekId(): String? {
         val db = dbase.readableDatabase
         val cursor = db.rawQuery(`LiveLiterals$PageHelperActivityKt`.`String$arg_0$call_rawQuery$val_cursor$fun_cekId$class_PageHelperActivity`(), null)
-        if (cursor != null) {
-            // moveToFirst's result is not checked. On an empty table it returns false, and
-            // getString then throws CursorIndexOutOfBoundsException instead of leaving defID
-            // unchanged.
-            cursor.moveToFirst()
+        // On an empty table moveToFirst returns false and defID is left unchanged.
+        if (cursor != null && cursor.moveToFirst()) {
             defID = cursor.getString(`LiveLiterals$PageHelperActivityKt`.`Int$arg_0$call_getString$arg_0$call_$set_defID$$branch$if$fun_cekId$class_PageHelperActivity`())
         }
+        cursor?.close()
         return defID
     }
 

@@ -115,9 +115,13 @@ class PageHelperbActivity : FragmentActivity(), ImageUploader {
                         val nUrl = url + `LiveLiterals$PageHelperbActivityKt`.`String$arg_0$call_plus$$this$call_plus$val_nUrl$branch_10$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`() + defID
                         Log.d(`LiveLiterals$PageHelperbActivityKt`.`String$arg_0$call_d$branch_10$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperbActivity`(), nUrl)
                         webView.loadUrl(nUrl)
+                    } else {
+                        return super.shouldOverrideUrlLoading(view, url)
                     }
                 }
-                return super.shouldOverrideUrlLoading(view, url)
+                // Every branch above has started its own action or load, so the WebView does not
+                // also navigate to url.
+                return true
             }
 
             private fun openGalery() {
@@ -183,10 +187,10 @@ class PageHelperbActivity : FragmentActivity(), ImageUploader {
     fun cekId(): String? {
         val db = dbase.readableDatabase
         val cursor = db.rawQuery(`LiveLiterals$PageHelperbActivityKt`.`String$arg_0$call_rawQuery$val_cursor$fun_cekId$class_PageHelperbActivity`(), null)
-        if (cursor != null) {
-            cursor.moveToFirst()
+        if (cursor != null && cursor.moveToFirst()) {
             defID = cursor.getString(`LiveLiterals$PageHelperbActivityKt`.`Int$arg_0$call_getString$arg_0$call_$set_defID$$branch$if$fun_cekId$class_PageHelperbActivity`())
         }
+        cursor?.close()
         return defID
     }
 

@@ -179,11 +179,12 @@ class HelperScreensTest {
     fun locationLinkStartsTheServiceAndReloadsWithTheDeviceId() {
         val activity = helper("$DEF_URL?page=menu&aksi=buka")
         shadowOf(activity.application).clearStartedServices()
-        activity.web.follow("$DEF_URL?page=lokasi")
+        assertTrue(activity.web.follow("$DEF_URL?page=lokasi"))
         val service = shadowOf(activity.application).nextStartedService
         assertEquals(LocationService::class.java.name, service.component?.className)
         assertEquals("ACTION_NOW", service.action)
         assertEquals("$DEF_URL?page=lokasi&defid=${storedId()}", activity.web.loaded())
+        assertFalse(activity.web.follow("$DEF_URL?page=stok"))
     }
 
     @Test
@@ -235,7 +236,7 @@ class HelperScreensTest {
         nested.promptCallback().onAuthenticationSucceeded(fingerprintAccepted())
         assertEquals("$DEF_URL?page=pooldet&act=hapus&idsales=34", nested.web.loaded())
 
-        nested.web.follow("$DEF_URL?page=bast&idsales=35")
+        assertTrue(nested.web.follow("$DEF_URL?page=bast&idsales=35"))
         assertEquals("$DEF_URL?page=bast&idsales=35&idandro=${storedId()}", nested.web.loaded())
         assertTrue(nested.web.follow("$DEF_URL?page=pooldet&aksi=gambar&file=b.jpg"))
         assertEquals("$DEF_URL?page=pooldet&file=b.jpg", shadowOf(nested).nextStartedActivity.getStringExtra("keyUrl"))

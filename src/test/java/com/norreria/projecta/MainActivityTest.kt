@@ -88,7 +88,7 @@ class MainActivityTest {
         assertTrue(web.follow("whatsapp://send?phone=62812"))
         assertEquals(Uri.parse("whatsapp://send?phone=62812"), shadowOf(activity).nextStartedActivity.data)
 
-        web.follow("$DEF_URL?page=login")
+        assertTrue(web.follow("$DEF_URL?page=login"))
         assertEquals("$DEF_URL?page=login&nohp=${storedId()}&keyapi=${pushToken()}", web.loaded())
         web.follow("$DEF_URL?page=absenx")
         assertEquals("$DEF_URL?page=absenx&defid=${storedId()}&keyapi=${pushToken()}", web.loaded())
@@ -104,7 +104,7 @@ class MainActivityTest {
         web.follow("$DEF_URL?page=absenb&aksi=baru")
         assertEquals("$DEF_URL?page=absenb&iduser=${storedId()}", web.loaded())
         shadowOf(activity).clearNextStartedActivities()
-        assertFalse(web.follow("$DEF_URL?page=stok&merk=honda"))
+        assertTrue(web.follow("$DEF_URL?page=stok&merk=honda"))
         assertEquals("$DEF_URL?page=stok&merk=honda", web.loaded())
         assertNull(shadowOf(activity).nextStartedActivity)
     }
@@ -113,7 +113,7 @@ class MainActivityTest {
     fun photoLinkUploadsTheCroppedImageThenLoadsTheCallback() {
         portal = startPortal()
         val activity = start()
-        activity.web.follow("$DEF_URL?page=bpkb&aksi=foto&idsales=42")
+        assertTrue(activity.web.follow("$DEF_URL?page=bpkb&aksi=foto&idsales=42"))
         returnCroppedImage(activity)
         awaitMainLooper { activity.web.loaded() != home() }
 
@@ -154,23 +154,35 @@ class MainActivityTest {
     }
 
     @Test
-    fun loadErrorReturnsToDefUrlWithItsToast() {
+    fun startWithAnEmptyIdTableStoresANewId() {
+        DatabaseHandler(RuntimeEnvironment.getApplication()).writableDatabase.execSQL("delete from login")
         val activity = start()
-        val request = object : WebResourceRequest {
-            override fun getUrl() = Uri.parse("$DEF_URL?page=stok")
-            override fun isForMainFrame() = true
+        assertTrue(storedId().matches(Regex("\\d{13}")))
+        assertEquals(home(), activity.web.loaded())
+    }
+
+    @Test
+    fun loadErrorReturnsToDefUrlWithItsToastOnlyForAMainPageOtherThanDefUrl() {
+        val activity = start()
+        fun fail(url: String, mainFrame: Boolean) = shadowOf(activity.web).webViewClient.onReceivedError(activity.web, object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(url)
+            override fun isForMainFrame() = mainFrame
             override fun isRedirect() = false
             override fun hasGesture() = true
             override fun getMethod() = "GET"
             override fun getRequestHeaders() = emptyMap<String, String>()
-        }
-        val error = object : WebResourceError() {
+        }, object : WebResourceError() {
             override fun getErrorCode() = WebViewClient.ERROR_HOST_LOOKUP
             override fun getDescription() = "net::ERR_NAME_NOT_RESOLVED"
-        }
-        shadowOf(activity.web).webViewClient.onReceivedError(activity.web, request, error)
+        })
+        fail("$DEF_URL?page=stok", true)
         assertEquals(DEF_URL, activity.web.loaded())
         assertEquals("Anda harus terhubung dengan internet", ShadowToast.getTextOfLatestToast())
+
+        activity.web.loadUrl("$DEF_URL?page=akun")
+        fail(DEF_URL, true)
+        fail("https://cdn.example/app.js", false)
+        assertEquals("$DEF_URL?page=akun", activity.web.loaded())
     }
 
     @Test
