@@ -166,11 +166,11 @@ class MainActivity : ComponentActivity() {
 
                     if (url.contains(`LiveLiterals$MainActivityKt`.`String$arg_0$call_contains$cond$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`())) {
                         CUR_URL = defUrl;
-                        var fUrl = url.replace(
+                        val fUrl = url.replace(
                             `LiveLiterals$MainActivityKt`.`String$arg_0$call_replace$val_fUrl$branch$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`(),
                             `LiveLiterals$MainActivityKt`.`String$arg_1$call_replace$val_fUrl$branch$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`(),
                             `LiveLiterals$MainActivityKt`.`Boolean$arg_2$call_replace$val_fUrl$branch$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`())
-                        fUrl = fUrl.replace(
+                        val fUrln = fUrl.replace(
                             `LiveLiterals$MainActivityKt`.`String$arg_0$call_replace$val_fUrln$branch$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`(),
                             `LiveLiterals$MainActivityKt`.`String$arg_1$call_replace$val_fUrln$branch$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`(),
                             `LiveLiterals$MainActivityKt`.`Boolean$arg_2$call_replace$val_fUrln$branch$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`())
@@ -180,7 +180,7 @@ class MainActivity : ComponentActivity() {
                         val i = Intent(this@MainActivity, PageHelperActivity::class.java)
                         i.putExtra(
                             `LiveLiterals$MainActivityKt`.`String$arg_0$call_putExtra$branch$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`(),
-                            fUrl)
+                            fUrln)
                         i.putExtra(
                             `LiveLiterals$MainActivityKt`.`String$arg_0$call_putExtra_1$branch$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`(),
                             defUrl)
@@ -238,8 +238,8 @@ class MainActivity : ComponentActivity() {
                             // idd is everything from the marker's index plus a fixed offset to the
                             // end of the URL. If the marker is absent, indexOf gives -1 and the
                             // start shifts back by one.
-                            val ii = url.indexOf(`LiveLiterals$MainActivityKt`.`String$arg_0$call_indexOf$val_index$branch_5$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`());
-                            idd = url.substring(ii + `LiveLiterals$MainActivityKt`.`Int$arg_0$call_plus$arg_0$call_substring$arg_0$call_$set_idd$$branch_5$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`());
+                            val index = url.indexOf(`LiveLiterals$MainActivityKt`.`String$arg_0$call_indexOf$val_index$branch_5$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`());
+                            idd = url.substring(index + `LiveLiterals$MainActivityKt`.`Int$arg_0$call_plus$arg_0$call_substring$arg_0$call_$set_idd$$branch_5$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`());
 
                             // openCamera takes no arguments, so the target and callback are left
                             // in fields for when the crop result comes back. They keep these
@@ -250,8 +250,8 @@ class MainActivity : ComponentActivity() {
 
                             openCamera()
                         }else if(url.startsWith(defUrl + `LiveLiterals$MainActivityKt`.`String$arg_0$call_plus$arg_0$call_startsWith$cond_6$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`())){
-                            val ii = url.indexOf(`LiveLiterals$MainActivityKt`.`String$arg_0$call_indexOf$val_index$branch_6$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`());
-                            idd = url.substring(ii + `LiveLiterals$MainActivityKt`.`Int$arg_0$call_plus$arg_0$call_substring$arg_0$call_$set_idd$$branch_6$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`());
+                            val index = url.indexOf(`LiveLiterals$MainActivityKt`.`String$arg_0$call_indexOf$val_index$branch_6$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`());
+                            idd = url.substring(index + `LiveLiterals$MainActivityKt`.`Int$arg_0$call_plus$arg_0$call_substring$arg_0$call_$set_idd$$branch_6$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`());
                             // srcx is set only in this branch and never cleared, so later captures
                             // from other branches still see this value.
                             srcx = `LiveLiterals$MainActivityKt`.`String$arg_0$call_$set_srcx$$branch_6$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`()
@@ -269,9 +269,9 @@ class MainActivity : ComponentActivity() {
                             // versionName of the named package is appended to the requested URL,
                             // not to defUrl. The page keeps its own path and gets the version
                             // added.
-                            val pi = packageManager.getPackageInfo(MY_MODULE_PACKAGE_NAME,
+                            val packageInfo = packageManager.getPackageInfo(MY_MODULE_PACKAGE_NAME,
                                 `LiveLiterals$MainActivityKt`.`Int$arg_1$call_getPackageInfo$val_packageInfo$branch_7$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`())
-                            val vName: String = pi.versionName
+                            val vName: String = packageInfo.versionName
                             view!!.loadUrl(url + `LiveLiterals$MainActivityKt`.`String$arg_0$call_plus$$this$call_plus$arg_0$call_loadUrl$branch_7$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`() + vName)
                         }else if(url.startsWith(defUrl + `LiveLiterals$MainActivityKt`.`String$arg_0$call_plus$arg_0$call_startsWith$cond_8$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`())){
                             cekId()
@@ -280,8 +280,8 @@ class MainActivity : ComponentActivity() {
                             var nUrl = defUrl + `LiveLiterals$MainActivityKt`.`String$arg_0$call_plus$$this$call_plus$val_nUrl$branch_8$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`() + defID
                             view!!.loadUrl(nUrl)
                         }else if(url.startsWith(defUrl + `LiveLiterals$MainActivityKt`.`String$arg_0$call_plus$arg_0$call_startsWith$cond_9$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`())){
-                            val ii = url.indexOf(`LiveLiterals$MainActivityKt`.`String$arg_0$call_indexOf$val_index$branch_9$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`());
-                            idd = url.substring(ii + `LiveLiterals$MainActivityKt`.`Int$arg_0$call_plus$arg_0$call_substring$arg_0$call_$set_idd$$branch_9$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`());
+                            val index = url.indexOf(`LiveLiterals$MainActivityKt`.`String$arg_0$call_indexOf$val_index$branch_9$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`());
+                            idd = url.substring(index + `LiveLiterals$MainActivityKt`.`Int$arg_0$call_plus$arg_0$call_substring$arg_0$call_$set_idd$$branch_9$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`());
 
                             val i = Intent(this@MainActivity, BarcodeScanner::class.java)
                             i.putExtra(
@@ -301,8 +301,8 @@ class MainActivity : ComponentActivity() {
                             var nUrl = defUrl + `LiveLiterals$MainActivityKt`.`String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$val_nUrl$branch_11$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`() + defID + `LiveLiterals$MainActivityKt`.`String$arg_0$call_plus$$this$call_plus$val_nUrl$branch_11$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`() + token
                             view!!.loadUrl(nUrl)
                         }else if(url.startsWith(defUrl + `LiveLiterals$MainActivityKt`.`String$arg_0$call_plus$arg_0$call_startsWith$cond_12$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`())){
-                            val ii = url.indexOf(`LiveLiterals$MainActivityKt`.`String$arg_0$call_indexOf$val_index$branch_12$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`());
-                            idd = url.substring(ii + `LiveLiterals$MainActivityKt`.`Int$arg_0$call_plus$arg_0$call_substring$arg_0$call_$set_idd$$branch_12$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`());
+                            val index = url.indexOf(`LiveLiterals$MainActivityKt`.`String$arg_0$call_indexOf$val_index$branch_12$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`());
+                            idd = url.substring(index + `LiveLiterals$MainActivityKt`.`Int$arg_0$call_plus$arg_0$call_substring$arg_0$call_$set_idd$$branch_12$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`());
 
                             ROOT_URL = ROOT_URL_BBN
 
@@ -310,8 +310,8 @@ class MainActivity : ComponentActivity() {
 
                             openCamera()
                         }else if(url.startsWith(defUrl + `LiveLiterals$MainActivityKt`.`String$arg_0$call_plus$arg_0$call_startsWith$cond_13$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`())){
-                            val ii = url.indexOf(`LiveLiterals$MainActivityKt`.`String$arg_0$call_indexOf$val_index$branch_13$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`());
-                            idd = url.substring(ii + `LiveLiterals$MainActivityKt`.`Int$arg_0$call_plus$arg_0$call_substring$arg_0$call_$set_idd$$branch_13$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`());
+                            val index = url.indexOf(`LiveLiterals$MainActivityKt`.`String$arg_0$call_indexOf$val_index$branch_13$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`());
+                            idd = url.substring(index + `LiveLiterals$MainActivityKt`.`Int$arg_0$call_plus$arg_0$call_substring$arg_0$call_$set_idd$$branch_13$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`());
 
                             ROOT_URL = ROOT_URL_BBN_BPKB
 
@@ -319,8 +319,8 @@ class MainActivity : ComponentActivity() {
 
                             openCamera()
                         }else if(url.startsWith(defUrl + `LiveLiterals$MainActivityKt`.`String$arg_0$call_plus$arg_0$call_startsWith$cond_14$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`())){
-                            val ii = url.indexOf(`LiveLiterals$MainActivityKt`.`String$arg_0$call_indexOf$val_index$branch_14$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`());
-                            idd = url.substring(ii + `LiveLiterals$MainActivityKt`.`Int$arg_0$call_plus$arg_0$call_substring$arg_0$call_$set_idd$$branch_14$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`());
+                            val index = url.indexOf(`LiveLiterals$MainActivityKt`.`String$arg_0$call_indexOf$val_index$branch_14$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`());
+                            idd = url.substring(index + `LiveLiterals$MainActivityKt`.`Int$arg_0$call_plus$arg_0$call_substring$arg_0$call_$set_idd$$branch_14$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`());
 
                             ROOT_URL = ROOT_URL_BPKB
 
@@ -328,8 +328,8 @@ class MainActivity : ComponentActivity() {
 
                             openCamera()
                         }else if(url.startsWith(defUrl + `LiveLiterals$MainActivityKt`.`String$arg_0$call_plus$arg_0$call_startsWith$cond_15$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`())){
-                            val ii = url.indexOf(`LiveLiterals$MainActivityKt`.`String$arg_0$call_indexOf$val_index$branch_15$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`());
-                            idd = url.substring(ii + `LiveLiterals$MainActivityKt`.`Int$arg_0$call_plus$arg_0$call_substring$arg_0$call_$set_idd$$branch_15$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`());
+                            val index = url.indexOf(`LiveLiterals$MainActivityKt`.`String$arg_0$call_indexOf$val_index$branch_15$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`());
+                            idd = url.substring(index + `LiveLiterals$MainActivityKt`.`Int$arg_0$call_plus$arg_0$call_substring$arg_0$call_$set_idd$$branch_15$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`());
 
                             ROOT_URL = ROOT_URL_STNK
 
