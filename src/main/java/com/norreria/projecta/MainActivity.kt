@@ -12,7 +12,6 @@ import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
 import android.util.Log
-import android.view.View
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
@@ -93,7 +92,7 @@ class MainActivity : ComponentActivity() {
 
         setContentView(R.layout.activity_main)
         webView = findViewById(R.id.webView)
-        progressBar = findViewById<View>(R.id.progressBar2) as ProgressBar
+        progressBar = findViewById(R.id.progressBar2)
 
         webView.webViewClient = WebViewClient()
         webView.settings.javaScriptEnabled =
@@ -161,7 +160,7 @@ class MainActivity : ComponentActivity() {
                 if (url != null) {
                     Log.d(
                         `LiveLiterals$MainActivityKt`.`String$arg_0$call_d$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`(),
-                        url.toString())
+                        url)
 
 
                     if (url.contains(`LiveLiterals$MainActivityKt`.`String$arg_0$call_contains$cond$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`())) {
@@ -232,7 +231,7 @@ class MainActivity : ComponentActivity() {
                             // branch.
                             var nUrl = defUrl + `LiveLiterals$MainActivityKt`.`String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$val_nUrl$branch_4$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`() + defID + `LiveLiterals$MainActivityKt`.`String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$val_nUrl$branch_4$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`() + token + `LiveLiterals$MainActivityKt`.`String$arg_0$call_plus$$this$call_plus$val_nUrl$branch_4$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`() + verx
 
-                            Log.d(`LiveLiterals$MainActivityKt`.`String$arg_0$call_d$branch_4$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`(), nUrl.toString())
+                            Log.d(`LiveLiterals$MainActivityKt`.`String$arg_0$call_d$branch_4$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`(), nUrl)
                             view!!.loadUrl(nUrl)
                         }else if(url.startsWith(defUrl + `LiveLiterals$MainActivityKt`.`String$arg_0$call_plus$arg_0$call_startsWith$cond_5$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`())){
                             // idd is everything from the marker's index plus a fixed offset to the
@@ -337,8 +336,8 @@ class MainActivity : ComponentActivity() {
 
                             openCamera()
                         }else{
-                            Log.d(`LiveLiterals$MainActivityKt`.`String$arg_0$call_d$else$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`(), url.toString())
-                            view!!.loadUrl(url.toString())
+                            Log.d(`LiveLiterals$MainActivityKt`.`String$arg_0$call_d$else$if$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity`(), url)
+                            view!!.loadUrl(url)
                         }
                     }
                 }

@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.provider.ContactsContract
 import android.provider.Settings
 import android.util.Log
-import android.view.View
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.ProgressBar
@@ -62,13 +61,12 @@ class PageHelperActivity : FragmentActivity(), ImageUploader {
         setContentView(R.layout.page_helperb)
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
         webView = findViewById(R.id.webView)
-        progressBar = findViewById<View>(R.id.progressBar2) as ProgressBar
+        progressBar = findViewById(R.id.progressBar2)
         // This client only exists until the assignment further down in onCreate replaces it. All
         // link routing and the progress bar handling come from that later client.
         webView.webViewClient = WebViewClient()
         webView.settings.javaScriptEnabled = `LiveLiterals$PageHelperActivityKt`.`Boolean$arg_0$call_setJavaScriptEnabled$fun_onCreate$class_PageHelperActivity`()
 
-        val intent = intent
         // The url extra is required: it is dereferenced with !! below, and a missing extra throws
         // NullPointerException there. Logging it with toString prints "null" rather than failing.
         val url = intent.getStringExtra(`LiveLiterals$PageHelperActivityKt`.`String$arg_0$call_getStringExtra$val_url$fun_onCreate$class_PageHelperActivity`())
@@ -100,14 +98,14 @@ class PageHelperActivity : FragmentActivity(), ImageUploader {
                 // string concatenation turns a null defUrl or null ID into the text "null" rather
                 // than failing.
                 val nUrl = defUrl + `LiveLiterals$PageHelperActivityKt`.`String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$val_nUrl$fun_$anonymous$$arg_0$call_addOnCompleteListener$branch$if$fun_onCreate$class_PageHelperActivity`() + defID + `LiveLiterals$PageHelperActivityKt`.`String$arg_0$call_plus$$this$call_plus$val_nUrl$fun_$anonymous$$arg_0$call_addOnCompleteListener$branch$if$fun_onCreate$class_PageHelperActivity`() + tToken
-                Log.d(`LiveLiterals$PageHelperActivityKt`.`String$arg_0$call_d$fun_$anonymous$$arg_0$call_addOnCompleteListener$branch$if$fun_onCreate$class_PageHelperActivity`(), nUrl.toString())
-                webView.loadUrl(nUrl.toString())
+                Log.d(`LiveLiterals$PageHelperActivityKt`.`String$arg_0$call_d$fun_$anonymous$$arg_0$call_addOnCompleteListener$branch$if$fun_onCreate$class_PageHelperActivity`(), nUrl)
+                webView.loadUrl(nUrl)
                 // Setting CUR_URL after the token page is queued makes back close this screen
                 // rather than step back through the rebuilt page's history.
                 CUR_URL = `LiveLiterals$PageHelperActivityKt`.`String$arg_0$call_$set_CUR_URL$$fun_$anonymous$$arg_0$call_addOnCompleteListener$branch$if$fun_onCreate$class_PageHelperActivity`()
             }
         } else {
-            webView.loadUrl(url.toString())
+            webView.loadUrl(url)
         }
 
         webView.webViewClient = object : WebViewClient() {
@@ -192,8 +190,8 @@ class PageHelperActivity : FragmentActivity(), ImageUploader {
                         // it was never read.
                         cekId()
                         val nUrl = url + `LiveLiterals$PageHelperActivityKt`.`String$arg_0$call_plus$$this$call_plus$val_nUrl$branch_5$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperActivity`() + defID
-                        webView.loadUrl(nUrl.toString())
-                        Log.d(`LiveLiterals$PageHelperActivityKt`.`String$arg_0$call_d$branch_5$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperActivity`(), nUrl.toString())
+                        webView.loadUrl(nUrl)
+                        Log.d(`LiveLiterals$PageHelperActivityKt`.`String$arg_0$call_d$branch_5$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperActivity`(), nUrl)
                     } else if (url.startsWith(defUrl + `LiveLiterals$PageHelperActivityKt`.`String$arg_0$call_plus$arg_0$call_startsWith$cond_6$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperActivity`())) {
                         val index = url.indexOf(`LiveLiterals$PageHelperActivityKt`.`String$arg_0$call_indexOf$val_index$branch_6$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperActivity`())
                         val idd = url.substring(index + `LiveLiterals$PageHelperActivityKt`.`Int$arg_0$call_plus$arg_0$call_substring$val_idd$branch_6$if$branch$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_PageHelperActivity`())

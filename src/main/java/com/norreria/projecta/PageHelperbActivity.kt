@@ -6,7 +6,6 @@ import android.net.Uri
 import android.os.Bundle
 import android.provider.Settings
 import android.util.Log
-import android.view.View
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.ProgressBar
@@ -45,7 +44,7 @@ class PageHelperbActivity : FragmentActivity(), ImageUploader {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.page_helperb)
         webView = findViewById(R.id.webView)
-        progressBar = findViewById<View>(R.id.progressBar2) as ProgressBar
+        progressBar = findViewById(R.id.progressBar2)
         webView.settings.javaScriptEnabled = `LiveLiterals$PageHelperbActivityKt`.`Boolean$arg_0$call_setJavaScriptEnabled$fun_onCreate$class_PageHelperbActivity`()
 
         val url = intent.getStringExtra(`LiveLiterals$PageHelperbActivityKt`.`String$arg_0$call_getStringExtra$val_url$fun_onCreate$class_PageHelperbActivity`())
